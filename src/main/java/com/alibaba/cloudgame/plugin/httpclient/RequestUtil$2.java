@@ -27,12 +27,11 @@ class RequestUtil$2 implements Runnable {
 
    @Override
    public void run() {
-      alicgc response = (new alicgb()).alicga(this.url, this.ip, this.this$0.alicga(this.paramsMap, this.jsonStr), alicgd.access$6400(this.this$0, this.paramsMap, this.jsonStr), this.headerMap);
+      alicgc response = new alicgb().alicga(this.url, this.ip, this.this$0.alicga(this.paramsMap, this.jsonStr), alicgd.access$6400(this.this$0, this.paramsMap, this.jsonStr), this.headerMap);
       // Only a 200 response passes through callBack.alicgb before delivery; any other code reaches
       // callBack.alicga unchanged.
       if (response.code == 200) {
-         alicga_2 callback = this.callBack;
-         callback.alicga(callback.alicgb(response));
+         this.callBack.alicga(this.callBack.alicgb(response));
       } else {
          this.callBack.alicga(response);
       }
