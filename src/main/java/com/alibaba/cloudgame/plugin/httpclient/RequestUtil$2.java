@@ -7,7 +7,7 @@ import java.util.Map;
  * this task.
  */
 class RequestUtil$2 implements Runnable {
-   final alicgd this$0;
+   final alicgd requestUtil;
    final String url;
    final String ip;
    final Map paramsMap;
@@ -16,7 +16,7 @@ class RequestUtil$2 implements Runnable {
    final alicga_2 callBack;
 
    RequestUtil$2(alicgd requestUtil, String url, String ip, Map paramsMap, String jsonStr, Map headerMap, alicga_2 callBack) {
-      this.this$0 = requestUtil;
+      this.requestUtil = requestUtil;
       this.url = url;
       this.ip = ip;
       this.paramsMap = paramsMap;
@@ -27,7 +27,7 @@ class RequestUtil$2 implements Runnable {
 
    @Override
    public void run() {
-      alicgc response = new alicgb().alicga(this.url, this.ip, this.this$0.alicga(this.paramsMap, this.jsonStr), alicgd.access$6400(this.this$0, this.paramsMap, this.jsonStr), this.headerMap);
+      alicgc response = new alicgb().alicga(this.url, this.ip, this.requestUtil.alicga(this.paramsMap, this.jsonStr), alicgd.contentType(this.requestUtil, this.paramsMap, this.jsonStr), this.headerMap);
       // Only a 200 response passes through callBack.alicgb before delivery; any other code reaches
       // callBack.alicga unchanged.
       if (response.code == 200) {

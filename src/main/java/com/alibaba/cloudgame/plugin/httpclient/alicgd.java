@@ -24,7 +24,7 @@ public class alicgd {
       return form.toString();
    }
 
-   static String access$6400(alicgd requestUtil, Map paramsMap, String jsonStr) {
+   static String contentType(alicgd requestUtil, Map paramsMap, String jsonStr) {
       return jsonStr != null ? "application/json" : "application/x-www-form-urlencoded";
    }
 }
